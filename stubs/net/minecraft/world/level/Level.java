@@ -1,0 +1,5 @@
+// Minecraft stand-in: a world; a type only.
+package net.minecraft.world.level;
+
+public class Level {
+}
